@@ -1,0 +1,80 @@
+package com.calsanix.monyapp1213.bestmehndidesigens2018;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+/** Starts MainActivity as Android would and drives it the way a user and the device do. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    MainActivity activity;
+
+    @Before
+    public void startMainActivity() {
+        // The app's statics outlive an activity, and Robolectric runs every test in one process.
+        MainActivity.adspos = 0;
+        MainActivity.Adpter_cont = 0;
+        MainActivity.fvlisner = 0;
+        Fav_Fragment.favlist = new ArrayList<>();
+        // Android creates the manifest's providers before any activity; Robolectric leaves it to us.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The device's network goes on or off; the system then sends its connectivity broadcast. */
+    void network(boolean online) {
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(online);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+    }
+
+    void drawerItem(int id) {
+        NavigationView nav = activity.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(id, 0);
+        idle();
+    }
+
+    Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.li);
+    }
+
+    void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    /** Taps the grid cell at that position, scrolling to it first. */
+    static void tap(RecyclerView grid, int position) {
+        grid.scrollToPosition(position);
+        idle();
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ironSource ad SDK, which no registry here serves: it serves no ads and only
+// lets the app's ad paths run. Only the members that the app calls are here.
+package com.ironsource.mediationsdk;
+
+public class ISBannerSize {
+    public static final ISBannerSize BANNER = new ISBannerSize();
+}
