@@ -3,9 +3,12 @@ package com.calsanix.monyapp1213.bestmehndidesigens2018;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,6 +71,21 @@ public abstract class AppTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
+    }
+
+    /** Waits for Picasso, which loads on its own threads, and gives the image's resource id. */
+    static int picassoImage(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 400 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(10);
+            // Its threads wait on Robolectric's clock for their retry and batch delays.
+            idleFor(50);
+        }
+        // A resized image is a copy of the decoded one.
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        while (shadowOf(bitmap).getCreatedFromResId() == -1 && shadowOf(bitmap).getCreatedFromBitmap() != null) {
+            bitmap = shadowOf(bitmap).getCreatedFromBitmap();
+        }
+        return shadowOf(bitmap).getCreatedFromResId();
     }
 
     /** Taps the grid cell at that position, scrolling to it first. */

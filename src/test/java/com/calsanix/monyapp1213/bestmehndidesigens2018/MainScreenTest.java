@@ -3,7 +3,6 @@ package com.calsanix.monyapp1213.bestmehndidesigens2018;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -43,12 +42,7 @@ public class MainScreenTest extends AppTest {
         assertEquals(base + R.drawable.a_50, adapter.imgarry.get(49));
         assertEquals(base + R.drawable.a_100, adapter.imgarry.get(99));
 
-        // Picasso decodes the bundled image on its own threads and then sets it on the cell.
         ImageView first = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_list);
-        for (int i = 0; i < 100 && !(first.getDrawable() instanceof BitmapDrawable); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(first.getDrawable() instanceof BitmapDrawable);
+        assertEquals(R.drawable.a_1, picassoImage(first));
     }
 }
