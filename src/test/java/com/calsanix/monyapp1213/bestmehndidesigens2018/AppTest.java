@@ -8,10 +8,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.PicassoProvider;
@@ -71,6 +73,15 @@ public abstract class AppTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
+    }
+
+    ViewPager pager() {
+        return activity.findViewById(R.id.viepger);
+    }
+
+    /** The page that the preview opened at: the pager lays it out first. */
+    View page() {
+        return pager().getChildAt(0);
     }
 
     /** Waits for Picasso, which loads on its own threads, and gives the image's resource id. */
