@@ -71,7 +71,7 @@ public class Fav_Fragment extends Fragment {
             if (MainActivity.isOnline(arg0)) {
                 tv_warning.setVisibility(View.GONE);
                 rc.setVisibility(View.VISIBLE);
-                loadData();
+                if (rc.getAdapter() == null) loadData();
             } else {
                 tv_warning.setVisibility(View.VISIBLE);
                 rc.setVisibility(View.INVISIBLE);
@@ -80,13 +80,21 @@ public class Fav_Fragment extends Fragment {
     };
 
     private void loadData() {
-        // Each online broadcast builds a fresh two-column vertical grid and a new adapter over
-        // favlist.
+        // Builds a fresh two-column vertical grid and a new adapter over favlist; the receiver
+        // calls it once per view, so later broadcasts keep the scroll position.
         rc.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         rc.setAdapter(new Fav_Adapter(context,favlist,"fav"));
     }
 
     static TextView txt;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Pairs with the registerReceiver in onCreateView, and lets go of the old view.
+        context.unregisterReceiver(networkBroadCast);
+        txt = null;
+    }
 
     @Override
     public void onDestroy() {

@@ -285,9 +285,10 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
             @Override
             public void onAdLoadFailed(IronSourceError ironSourceError) {
                 // Retries 12000 ms (12 s) after each failure, re-attaching the banner. Every
-                // further failure schedules another retry.
+                // further failure schedules another retry, until the activity is destroyed.
                 final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(() -> {
+                    if (isDestroyed()) return;
                     IronSource.loadBanner(banner);
                     linearLayout.removeAllViews();
                     linearLayout.addView(banner);
@@ -355,7 +356,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
         final Network network = cm.getActiveNetwork();
         if (network != null) {
             NetworkCapabilities nc = cm.getNetworkCapabilities(network);
-            isconnected = nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || nc.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+            isconnected = nc != null && (nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || nc.hasTransport(NetworkCapabilities.TRANSPORT_WIFI));
         } else {
             isconnected = false;
         }

@@ -434,9 +434,9 @@ public class Off_Fragment extends Fragment {
                 // never visible together in the online state.
                 tv_warning.setVisibility (View.GONE);
                 rc.setVisibility (View.VISIBLE);
-                // This runs on every online broadcast, not just the first. Each call installs a
-                // fresh layout manager and adapter, so the grid starts again from its first item.
-                loadData ();
+                // Only the first online broadcast for this view fills the grid; later ones keep
+                // its adapter and scroll position.
+                if (rc.getAdapter () == null) loadData ();
             }else {
                 // In the offline case without the flag, nothing changes: whatever was last shown
                 // stays on screen.

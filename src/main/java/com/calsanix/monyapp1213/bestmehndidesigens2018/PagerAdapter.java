@@ -114,9 +114,8 @@ int firstt=0;
 
                 } else
                     Toast.makeText(context, "No Internet", Toast.LENGTH_SHORT).show();
-                // This re-enable is posted only when the URL was not already a favorite.
-                new Handler(Looper.getMainLooper()).postDelayed(() -> img_fv.setClickable(true), 3000);
             }
+            new Handler(Looper.getMainLooper()).postDelayed(() -> img_fv.setClickable(true), 3000);
         });
 
         if (MainActivity.fvlisner == 1) {
@@ -183,14 +182,14 @@ int firstt=0;
             // directory.
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_image_" + System.currentTimeMillis() + ".png");
 
-            FileOutputStream stream = new FileOutputStream(file);
+            // The stream is closed even when writing fails.
+            try (FileOutputStream stream = new FileOutputStream(file)) {
 
-            // PNG is lossless, so the quality value of 80 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 80, stream);
+                // PNG is lossless, so the quality value of 80 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 80, stream);
 
-            stream.flush();
-
-            stream.close();
+                stream.flush();
+            }
 
             // The authority must match the provider declared as package name + ".provider". On
             // IOException the method returns null, and the share carries no stream.

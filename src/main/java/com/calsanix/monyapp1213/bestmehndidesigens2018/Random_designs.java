@@ -62,17 +62,16 @@ public class Random_designs extends Fragment {
             // finds both views before registering, and onDestroyView unregisters before a later
             // onCreateView can replace them with new views.
             if (MainActivity.isOnline(ctx)) {
-                // Online: the warning is removed from the layout, the grid is shown, and then its
-                // layout manager and adapter are rebuilt. Every online delivery rebuilds from
-                // scratch, even when the grid was already showing. So each such broadcast sends
-                // the list back to its first item.
+                // Online: the warning is removed from the layout, the grid is shown, and the
+                // first such delivery for this view fills it. Later ones keep its adapter, so the
+                // list keeps its scroll position.
                 tv_warning.setVisibility(View.GONE);
                 rc.setVisibility(View.VISIBLE);
-                loadData();
+                if (rc.getAdapter() == null) loadData();
             } else {
                 // Offline: the grid is made INVISIBLE rather than GONE, so it keeps its size in
                 // the layout and its current adapter. The items are only hidden. They return when
-                // the next online delivery rebuilds the grid.
+                // the next online delivery shows the grid again.
                 tv_warning.setVisibility(View.VISIBLE);
                 rc.setVisibility(View.INVISIBLE);
             }

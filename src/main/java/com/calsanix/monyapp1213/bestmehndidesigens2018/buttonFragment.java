@@ -370,8 +370,8 @@ public class buttonFragment extends Fragment {
         tv_warning = view.findViewById(R.id.no_net_button);
         rc = view.findViewById(R.id.rc_button);
         // The receiver ignores which action fired and rechecks the connection itself. A single
-        // network change that raises both actions therefore runs onReceive twice, and when online
-        // it rebuilds the grid twice.
+        // network change that raises both actions therefore runs onReceive twice; only the first
+        // online one fills the grid.
         IntentFilter filter = new IntentFilter();
         // Registering in code is what lets this action arrive on newer platforms, where receivers
         // declared in the manifest no longer get it.
@@ -395,9 +395,9 @@ public class buttonFragment extends Fragment {
         // Two columns scrolling vertically. The staggered layout packs cells of different heights
         // under each other instead of lining them up in rows.
         rc.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        // A new layout manager and adapter are created on every call, so each online broadcast
-        // discards the previous scroll position and the grid starts again from the top. "btn_frg"
-        // is passed through as given.
+        // A new layout manager and adapter are created on every call, which would discard the
+        // scroll position; the receiver calls it once per view. "btn_frg" is passed through as
+        // given.
         rc.setAdapter(new Adapter(context, imagelist, "btn_frg"));
     }
 
@@ -416,9 +416,9 @@ public class buttonFragment extends Fragment {
                 // GONE so the warning takes no space once the device is online.
                 tv_warning.setVisibility(View.GONE);
                 rc.setVisibility(View.VISIBLE);
-                // Reloads even when the grid already has an adapter; the online path has no
-                // first-time guard.
-                loadData();
+                // Fills the grid only while it has no adapter, so later broadcasts keep its
+                // scroll position.
+                if (rc.getAdapter() == null) loadData();
             } else {
                 // isFirstTime is set to true in onCreateView before the receiver is registered,
                 // and nothing in this class sets it back. So whenever a broadcast reaches this

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -32,12 +34,18 @@ public abstract class AppTest {
     MainActivity activity;
 
     @Before
-    public void startMainActivity() {
+    public void startMainActivity() throws ReflectiveOperationException {
         // The app's statics outlive an activity, and Robolectric runs every test in one process.
         MainActivity.adspos = 0;
         MainActivity.Adpter_cont = 0;
         MainActivity.fvlisner = 0;
         Fav_Fragment.favlist = new ArrayList<>();
+        // A new process has a new Picasso. The last test's would keep requests whose messages
+        // Robolectric dropped at that test's end, and a new request for the same image would
+        // wait on them for ever.
+        Field picasso = Picasso.class.getDeclaredField("singleton");
+        picasso.setAccessible(true);
+        picasso.set(null, null);
         // Android creates the manifest's providers before any activity; Robolectric leaves it to us.
         Robolectric.setupContentProvider(PicassoProvider.class);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

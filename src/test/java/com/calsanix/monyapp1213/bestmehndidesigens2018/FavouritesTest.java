@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 
@@ -55,6 +56,17 @@ public class FavouritesTest extends AppTest {
         back();
         assertTrue(shown() instanceof Fav_Fragment);
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void reopeningTheFavouritesLeavesOneReceiver() {
+        openFavourites();
+        drawerItem(R.id.id_ofline);
+        openFavourites();
+        assertEquals(1, shadowOf(activity.getApplication())
+                .getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).stream()
+                .filter(receiver -> receiver.getClass().getEnclosingClass() == Fav_Fragment.class)
+                .count());
     }
 
     @Test
