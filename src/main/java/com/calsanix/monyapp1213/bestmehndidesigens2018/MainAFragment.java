@@ -138,9 +138,8 @@ public class MainAFragment extends Fragment {
         imagelist.add(getURLForResource(R.drawable.a_100));
 
         rc = view.findViewById(R.id.gridView);
-        // Two spans, and orientation 1 is StaggeredGridLayoutManager.VERTICAL, so the grid scrolls
-        // vertically with two columns.
-        rc.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        // Two spans, scrolling vertically, so the grid shows two columns.
+        rc.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         // context is the Activity stored in onAttach, which runs before onCreateView, so it is set
         // here. "off" is the same tag Online_Preview compares against before running its
         // connection check.

@@ -74,9 +74,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
      * With an empty stack, the hamburger icon and drawer swipe come back.
      */
     private void displayHome() {
-        int count = mFragmentManager.getBackStackEntryCount();
-        boolean canGoBack = count > 0;
-        if (canGoBack) {
+        if (mFragmentManager.getBackStackEntryCount() > 0) {
             drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             toggle.setDrawerIndicatorEnabled(false);
             if (!listner) {
@@ -125,7 +123,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
         ft.commit();
         // SWITCHING FRAGMENT DONE
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // setSupportActionBar was just called, so the action bar is expected; requireNonNull
         // throws if it is missing.
@@ -168,9 +166,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
             switch (item.getItemId()) {
 
                 case R.id.id_more:
-                    Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper");
-                    Intent mm = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(mm);
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
                     drawer.closeDrawer(GravityCompat.START);
                     return true;
 
@@ -286,8 +282,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
             public void onAdLoadFailed(IronSourceError ironSourceError) {
                 // Retries 12000 ms (12 s) after each failure, re-attaching the banner. Every
                 // further failure schedules another retry, until the activity is destroyed.
-                final Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(() -> {
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     if (isDestroyed()) return;
                     IronSource.loadBanner(banner);
                     linearLayout.removeAllViews();

@@ -5,6 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -405,11 +407,10 @@ public class Off_Fragment extends Fragment {
         // Both actions route to the same receiver. One real network change can deliver both
         // broadcasts, so onReceive may run twice in a row for a single change.
         IntentFilter filter = new IntentFilter();
-        // This string is the value of ConnectivityManager.CONNECTIVITY_ACTION. That broadcast is
-        // sticky, so registering for it also delivers the current state once.
-        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        // This string is the value of WifiManager.WIFI_STATE_CHANGED_ACTION, which is also sticky.
-        filter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
+        // This broadcast is sticky, so registering for it also delivers the current state once.
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        // This one is also sticky.
+        filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
         // The registration sits on the Activity, so it is not tied to this fragment automatically.
         // Each onCreateView registers once, and onDestroyView unregisters once; the two must stay
         // paired. Moving either call to a different callback breaks the balance, leaving either a
@@ -462,8 +463,7 @@ public class Off_Fragment extends Fragment {
         rc.setLayoutManager (new StaggeredGridLayoutManager (2, StaggeredGridLayoutManager.VERTICAL));
         // The third argument is passed through unchanged. Context, list and tag are all this
         // fragment's current values.
-        Adapter headerAdapter = new Adapter (context, imagelist, "off_frg");
-        rc.setAdapter (headerAdapter);
+        rc.setAdapter (new Adapter (context, imagelist, "off_frg"));
 
 
     }

@@ -38,7 +38,7 @@ public class Online_Preview extends Fragment {
         View view = inflater.inflate(R.layout.online__preview, container, false);
 
         vp = view.findViewById(R.id.viepger);
-        tv_warning = (TextView) view.findViewById(R.id.no_net_pv);
+        tv_warning = view.findViewById(R.id.no_net_pv);
 
         // Expects arguments "id" (start index), "name" (list tag) and "list" (image URIs). If
         // arguments are missing, the NPE is caught, the pager has no adapter, and name stays null.
@@ -47,8 +47,7 @@ public class Online_Preview extends Fragment {
             pos = getArguments().getInt("id");
             name = getArguments().getString("name");
             allimglist = getArguments().getStringArrayList("list");
-            PagerAdapter pagerAdapter = new PagerAdapter(getActivity(), allimglist);
-            vp.setAdapter(pagerAdapter);
+            vp.setAdapter(new PagerAdapter(getActivity(), allimglist));
             vp.setCurrentItem(pos);
 
         } catch (NullPointerException e) {
@@ -80,9 +79,8 @@ public class Online_Preview extends Fragment {
 
                             @Override
                             public void onAdLoadFailed(IronSourceError ironSourceError) {
-                                final Handler handler = new Handler(Looper.getMainLooper());
                                 // The load is retried 12 s later on the main thread.
-                                handler.postDelayed(() -> IronSource.loadInterstitial(), 12000);
+                                new Handler(Looper.getMainLooper()).postDelayed(() -> IronSource.loadInterstitial(), 12000);
                             }
 
                             @Override

@@ -92,8 +92,6 @@ int firstt=0;
         img_fv.setOnClickListener(view -> {
             img_fv.setClickable(false);
 
-             Fav_Adapter app_adapter = new Fav_Adapter(context, allimglist, "fav");
-
             // Reload the stored list before the duplicate check. A null read keeps the in-memory
             // list.
             if (Pref.read(context) != null) {
@@ -107,7 +105,7 @@ int firstt=0;
 
                 if (MainActivity.isOnline(context)) {
                     Fav_Fragment.favlist.add(allimglist.get(pos));
-                    app_adapter.onClick(img_fv);
+                    new Fav_Adapter(context, allimglist, "fav").onClick(img_fv);
 
                     Pref.writelist(context, Fav_Fragment.favlist);
                     Toast.makeText(context, "Added In Favorite", Toast.LENGTH_SHORT).show();
@@ -132,9 +130,7 @@ int firstt=0;
                 MainActivity. progressDialog.show();
 
                 // Shares the rendered img_bck layout, not the downloaded file.
-                Bitmap bitmap = getBitmapFromView(relativeLayout1);
-
-                Share(bitmap);
+                Share(getBitmapFromView(relativeLayout1));
 
             } else {
                 Toast.makeText(context, "No Internet", Toast.LENGTH_SHORT).show();
@@ -171,9 +167,8 @@ int firstt=0;
         }, 100);
     }
 
-    public Uri getLocalBitmapUri(Bitmap loadBitmap) {
+    public Uri getLocalBitmapUri(Bitmap bitmap) {
 
-        Bitmap bitmap = loadBitmap;
         Uri bmpUri = null;
 
         try {

@@ -429,7 +429,7 @@ public class Random_designs extends Fragment {
         // This must run before registerReceiver below, because the receiver dereferences rc as
         // soon as it fires. The id is looked up in the layout inflated above. If that layout lacks
         // the id, rc is null and the first delivery fails.
-        rc=(RecyclerView)view.findViewById(R.id.gridVieww);
+        rc=view.findViewById(R.id.gridVieww);
         // Same ordering rule as for rc. Until onViewStateRestored or the receiver changes it, this
         // view keeps the visibility the layout gives it.
         tv_warning = view.findViewById(R.id.no_net);

@@ -5,6 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,18 +82,12 @@ public class buttonFragment extends Fragment {
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg_OiCQaM4moy_dacwd1PIpOW2NEtQVWGlonNsI-QKMye5Ar0hX20eGlWIrnr7qqx0eWR7XCjOMiPhN0RVM-vCaSP_K4GhirUPvg5uaj2ImHEPNzDbBOk9wi-QM2PL6Z7Uq5H2ThpiIScMfvjOExnqoP0a4b4aBiTcuWJvsgxG5mae5aUqKEaFyLbtZ/s16000/mehndi%20(44).jpg");
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhiBrzNexUB42LGc-uU_7cR8rDiELD2OKVMrT9oO0BQowp2yUMNIjCLbhd8d5xMX_jR3m4mWBtCWV4d-xvEeuVeJRlZu5W7e5tCYiKqR4Ci9r5KpTkevWRz95lkXfjWaboUeNbCFUBkqK-QmvrmlUGWLXXhyT1aQgFhee0PnpjflgJvqtmOpDG9KNU_/s16000/mehndi%20(55).jpg");
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjqBxFCMAwi7ndtYulZg-CgImQnefEeCF7g4jrPdcivCVZw1_7YXMz-_waOSRwjlfF3qEpSJ3sk_74e7cE7ZED8IXre1Z4IjHzJygndwiPrjPqalFhTTarp8UFngiP6uk-1IqLTDQOmVMdYXCnehLBIaonubs5768svaaZkEAoMj7a_4huMQUFYX1-s/s16000/mehndi%20(43).jpg");
-        // These five are added in their declared order right after the twenty entries above. So
-        // imgs sits at position 20 and imgs4 at position 24, counting from zero.
-        String imgs = "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgnZQ618xZzSWDT6Vlq9T50958EL6vwDLtte1Juv06AegDD_cqioJtC8yLAKz1bO4lq-oFlA9lCybyUhOXXlJXdhHoa1hkWV4PuScWYLIyixQRvib_hjMTAxoaQnF3WYglfdv8Wkx0auqdqtc_rRRWshxpfPOQFnBHhkSxk2A_Tuyh-28HBA5dc3-yh/s16000/mehndi%20(38).jpg";
-        String imgs1 = "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEinfY45sJDcgaw5yq3nW-Uw5DACmno39ghSdN1oPBXYeI9m7yeXgvhsCSy2-SRZFHBfmgPFB46IenLkZvcT0Aj9YUXeT-G-lq-PXYhCmxY_RKEEMcCo8ZBCiBsXXLtSi0_udp_IpvOKxZMWhZV2adGeuex3YtBJwNFJxahMukQRzaPZqMO_lYd5vSDR/s16000/mehndi%20(51).jpg";
-        String imgs2 = "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi8fey0SSpfszIbjYHFV_dYxrg5o_enB4xaBOz3FNfmFyXSZ-ehEqb_Nn4MPLnIs-y-JSwqSfvNBTF156QziXTBSSnv_AF5NosfFMvM3Wif8MwUH-kf8E6XAMDANVK4nFfKtefdmT9UNBVwBx5xB9HMH36NCyD4hIDgFUP9wNmiRgbgcrYa7nZVuAdA/s16000/mehndi%20(53).jpg";
-        String imgs3 = "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhXSHGfkvAwOvQ_8Gfw27gCDM4H8zGSheWfbZNVwUKA0kxj5U2Kg4NzPh66JdARomKO5rHzynxn8eCFxzv9uAWmb3wFkiUGUDNM-Y29VSGUqUClAwazrEsX8tmT5isnIejzB8ATNnlAMD0eOuMwEiv0j7mO6Dz7ZRMghkAuKP7OgMMKNNwjsHJ0VMze/s16000/mehndi%20(54).jpg";
-        String imgs4 = "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjm2fFlCPv-XWBeHXhop9JkD_8R91gt4850ZrpXqMnnwBtiYWj8WNmW09AgWn-YDnfZe_Q6hWB57Hq11_3OHPLBeRNImwBnORT7ZwCwvcQgfJMiaLfIJgtT_7knnEknwx7cQaWhdq98ARB22ftACO66nt56k3F2Y6sPN7RXfogobKBjMV5-oh658saT/s16000/mehndi%20(8).jpg";
-        imagelist.add(imgs);
-        imagelist.add(imgs1);
-        imagelist.add(imgs2);
-        imagelist.add(imgs3);
-        imagelist.add(imgs4);
+        // These five follow the twenty entries above, at positions 20 to 24 counting from zero.
+        imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgnZQ618xZzSWDT6Vlq9T50958EL6vwDLtte1Juv06AegDD_cqioJtC8yLAKz1bO4lq-oFlA9lCybyUhOXXlJXdhHoa1hkWV4PuScWYLIyixQRvib_hjMTAxoaQnF3WYglfdv8Wkx0auqdqtc_rRRWshxpfPOQFnBHhkSxk2A_Tuyh-28HBA5dc3-yh/s16000/mehndi%20(38).jpg");
+        imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEinfY45sJDcgaw5yq3nW-Uw5DACmno39ghSdN1oPBXYeI9m7yeXgvhsCSy2-SRZFHBfmgPFB46IenLkZvcT0Aj9YUXeT-G-lq-PXYhCmxY_RKEEMcCo8ZBCiBsXXLtSi0_udp_IpvOKxZMWhZV2adGeuex3YtBJwNFJxahMukQRzaPZqMO_lYd5vSDR/s16000/mehndi%20(51).jpg");
+        imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi8fey0SSpfszIbjYHFV_dYxrg5o_enB4xaBOz3FNfmFyXSZ-ehEqb_Nn4MPLnIs-y-JSwqSfvNBTF156QziXTBSSnv_AF5NosfFMvM3Wif8MwUH-kf8E6XAMDANVK4nFfKtefdmT9UNBVwBx5xB9HMH36NCyD4hIDgFUP9wNmiRgbgcrYa7nZVuAdA/s16000/mehndi%20(53).jpg");
+        imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhXSHGfkvAwOvQ_8Gfw27gCDM4H8zGSheWfbZNVwUKA0kxj5U2Kg4NzPh66JdARomKO5rHzynxn8eCFxzv9uAWmb3wFkiUGUDNM-Y29VSGUqUClAwazrEsX8tmT5isnIejzB8ATNnlAMD0eOuMwEiv0j7mO6Dz7ZRMghkAuKP7OgMMKNNwjsHJ0VMze/s16000/mehndi%20(54).jpg");
+        imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjm2fFlCPv-XWBeHXhop9JkD_8R91gt4850ZrpXqMnnwBtiYWj8WNmW09AgWn-YDnfZe_Q6hWB57Hq11_3OHPLBeRNImwBnORT7ZwCwvcQgfJMiaLfIJgtT_7knnEknwx7cQaWhdq98ARB22ftACO66nt56k3F2Y6sPN7RXfogobKBjMV5-oh658saT/s16000/mehndi%20(8).jpg");
         // Everything from here on appends after position 24. Once the last add below has run the
         // list holds 294 entries (20 + 5 + 269). List position is grid position, so inserting or
         // removing an entry shifts every later cell.
@@ -375,8 +371,8 @@ public class buttonFragment extends Fragment {
         IntentFilter filter = new IntentFilter();
         // Registering in code is what lets this action arrive on newer platforms, where receivers
         // declared in the manifest no longer get it.
-        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        filter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
         // The receiver is registered on the stored Activity, not on the view, so it keeps
         // receiving until onDestroyView removes this same networkBroadCast instance. The list is
         // loaded only from onReceive, so the grid stays empty until a broadcast reports the device
