@@ -40,7 +40,7 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_list_item, parent, false);
-        return new Myclas(view);
+        return new ImageHolder(view);
     }
 
     @Override
@@ -53,12 +53,12 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 .centerCrop()
                 .placeholder(MainActivity.progress(context))
                 .error(R.drawable.lod)
-                .into(((Myclas) holder).img);
+                .into(((ImageHolder) holder).img);
 
         holder.itemView.setOnClickListener(v -> {
             // The tap counter is shared across adapters. Once it passes 13 (the 14th tap since the
             // last reset) and an interstitial is loaded, the ad is shown instead of the preview.
-            MainActivity.Adpter_cont++;
+            MainActivity.tapCount++;
             Online_Preview pref = new Online_Preview();
             Bundle extras = new Bundle();
             extras.putStringArrayList("list", imgarry);
@@ -70,7 +70,7 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             FragmentTransaction transaction = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().addToBackStack("bck");
             transaction.replace(R.id.li, pref);
 
-            if (MainActivity.Adpter_cont>13 && IronSource.isInterstitialReady()) {
+            if (MainActivity.tapCount>13 && IronSource.isInterstitialReady()) {
                 // The listener is set right after showing. Its onAdClosed resets the counter to 0,
                 // starts the next load, and pulls adspos back to 9 when it is 11 or more.
                 IronSource.showInterstitial();
@@ -110,7 +110,7 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     @Override
                     public void onAdClosed(AdInfo adInfo) {
                         IronSource.loadInterstitial();
-                        MainActivity.Adpter_cont=0;
+                        MainActivity.tapCount=0;
                         if (MainActivity.adspos >= 11) {
                             MainActivity.adspos = 9;
                         }
@@ -130,9 +130,9 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return imgarry.size();
     }
 
-    static class Myclas extends RecyclerView.ViewHolder{
+    static class ImageHolder extends RecyclerView.ViewHolder{
         ImageView img;
-        public Myclas(@NonNull View itemView) {
+        public ImageHolder(@NonNull View itemView) {
             super(itemView);
             img=itemView.findViewById(R.id.img_list);
         }

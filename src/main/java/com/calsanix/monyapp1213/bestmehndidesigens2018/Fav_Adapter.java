@@ -44,7 +44,7 @@ public class Fav_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.fav_list,parent,false);
-        return new Myclass(view);
+        return new FavHolder(view);
     }
 
     @Override
@@ -59,12 +59,12 @@ public class Fav_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 .centerCrop()
                 .placeholder(MainActivity.progress(context))
                 .error(R.drawable.lod)
-                .into(((Myclass) holder).img);
+                .into(((FavHolder) holder).img);
 
         holder.itemView.setOnClickListener(v -> {
-            MainActivity.Adpter_cont++;
+            MainActivity.tapCount++;
             // Marks that the preview was opened from favourites.
-            MainActivity.fvlisner=1;
+            MainActivity.favFlag=1;
             Online_Preview pref=new Online_Preview();
             Bundle extras=new Bundle();
             extras.putStringArrayList("list",imgarry);
@@ -76,7 +76,7 @@ public class Fav_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             FragmentTransaction transaction=((FragmentActivity) context).getSupportFragmentManager().beginTransaction().addToBackStack("mm");
             transaction.replace(R.id.li,pref);
 
-            if (MainActivity.Adpter_cont>13 && IronSource.isInterstitialReady()) {
+            if (MainActivity.tapCount>13 && IronSource.isInterstitialReady()) {
                 IronSource.showInterstitial();
                 IronSource.setLevelPlayInterstitialListener(new LevelPlayInterstitialListener() {
                     @Override
@@ -113,7 +113,7 @@ public class Fav_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                     @Override
                     public void onAdClosed(AdInfo adInfo) {
                         IronSource.loadInterstitial();
-                        MainActivity.Adpter_cont=0;
+                        MainActivity.tapCount=0;
                         if (MainActivity.adspos >= 11) {
                             MainActivity.adspos = 9;
                         }
@@ -126,7 +126,7 @@ public class Fav_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
         });
 
-        ((Myclass)holder).btn.setOnClickListener(v -> {
+        ((FavHolder)holder).btn.setOnClickListener(v -> {
             // Removal is allowed only while online. Offline, only a toast appears and the list is
             // unchanged.
             if (MainActivity.isOnline(context)) {
@@ -144,12 +144,12 @@ public class Fav_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
      * This mutates Fav_Fragment.favlist, while getItemCount reads imgarry. The counts agree only
      * when both are the same list, as when Fav_Fragment builds this adapter.
      */
-    private void removeItem(int postion) {
-        Fav_Fragment.favlist.remove(postion);
-        notifyItemRemoved(postion);
+    private void removeItem(int position) {
+        Fav_Fragment.favlist.remove(position);
+        notifyItemRemoved(position);
         // Later rows are rebound so their listeners capture the shifted positions. For example,
         // removing index 2 of 6 leaves 5 items, and the row that was index 3 now captures 2.
-        notifyItemRangeChanged(postion,Fav_Fragment.favlist.size());
+        notifyItemRangeChanged(position,Fav_Fragment.favlist.size());
         // Shows the empty-list text held by Fav_Fragment once the last favourite is gone.
         if(Fav_Fragment.favlist.size()==0)
         {
@@ -168,10 +168,10 @@ public class Fav_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
         notifyItemRangeChanged(pos,Fav_Fragment.favlist.size());
     }
 
-    static class Myclass extends RecyclerView.ViewHolder{
+    static class FavHolder extends RecyclerView.ViewHolder{
         ImageView img;
         AppCompatImageButton btn;
-        public Myclass(@NonNull View itemView) {
+        public FavHolder(@NonNull View itemView) {
             super(itemView);
             img=itemView.findViewById(R.id.f_list);
             btn=itemView.findViewById(R.id.f);

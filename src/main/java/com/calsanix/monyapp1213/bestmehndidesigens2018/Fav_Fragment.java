@@ -35,7 +35,7 @@ public class Fav_Fragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_fav,container,false);
         txt=view.findViewById(R.id.txt);
-        MainActivity.fvlisner=1;
+        MainActivity.favFlag=1;
 
         // A null read keeps whatever favlist already held.
         if(Pref.read(context)!=null)
@@ -100,7 +100,7 @@ public class Fav_Fragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         // Clears the favourites flag set at creation and on cell taps.
-        MainActivity.fvlisner=0;
+        MainActivity.favFlag=0;
     }
 
 

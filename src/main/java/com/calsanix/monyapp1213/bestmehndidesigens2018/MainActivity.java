@@ -53,20 +53,20 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
     static AlertDialog progressDialog;
     /**
      * These statics are shared with Online_Preview. adspos counts page swipes since the last
-     * interstitial. A fvlisner value of 1 makes the next back press do nothing except clear the
+     * interstitial. A favFlag value of 1 makes the next back press do nothing except clear the
      * flag.
      */
-    public static int adspos = 0, fvlisner;
+    public static int adspos = 0, favFlag;
     ActionBarDrawerToggle toggle;
     FragmentManager mFragmentManager;
     FragmentTransaction ft;
-    AlertDialog dailogg;
+    AlertDialog exitDialog;
     /**
      * Set once the up-arrow click listener is installed, so repeated back-stack changes don't
      * register it again. It is cleared when the stack empties.
      */
-    boolean listner = false;
-    static int Adpter_cont = 0;
+    boolean upListenerSet = false;
+    static int tapCount = 0;
     LinearLayout linearLayout;
 
     /**
@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
         if (mFragmentManager.getBackStackEntryCount() > 0) {
             drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             toggle.setDrawerIndicatorEnabled(false);
-            if (!listner) {
+            if (!upListenerSet) {
                 toggle.setToolbarNavigationClickListener(view -> {
                     // The listener stays installed until the stack empties, so the count is
                     // checked again at click time.
@@ -85,13 +85,13 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
                         mFragmentManager.popBackStackImmediate();
                     }
                 });
-                listner = true;
+                upListenerSet = true;
             }
         } else {
             drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
             toggle.setDrawerIndicatorEnabled(true);
             toggle.setToolbarNavigationClickListener(null);
-            listner = false;
+            upListenerSet = false;
         }
     }
 
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
         IronSource.loadInterstitial();
         // progressDialog is static and rebuilt here, so it is bound to this activity instance
         // rather than an older one.
-        prog_Dailouge(this);
+        createProgressDialog(this);
 
 
         // SWITCHING FRAGMENT OF DEFAULT ONE
@@ -133,21 +133,21 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
 
 
         // DAILOUGE
-        final AlertDialog.Builder db = new AlertDialog.Builder(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         final LayoutInflater layoutInflater = LayoutInflater.from(getApplicationContext());
-        @SuppressLint("InflateParams") View vv = layoutInflater.inflate(R.layout.back_layout, null);
+        @SuppressLint("InflateParams") View view = layoutInflater.inflate(R.layout.back_layout, null);
 
-        AppCompatButton yes = vv.findViewById(R.id.yes);
-        AppCompatButton nobt = vv.findViewById(R.id.no);
+        AppCompatButton yes = view.findViewById(R.id.yes);
+        AppCompatButton no = view.findViewById(R.id.no);
 
-        db.setView(vv);
-        dailogg = db.create();
-        Objects.requireNonNull(dailogg.getWindow()).setGravity(Gravity.CENTER);
-        dailogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        builder.setView(view);
+        exitDialog = builder.create();
+        Objects.requireNonNull(exitDialog.getWindow()).setGravity(Gravity.CENTER);
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // CLICK LISTENER
         yes.setOnClickListener(v -> finishAffinity());
-        nobt.setOnClickListener(v -> dailogg.dismiss());
+        no.setOnClickListener(v -> exitDialog.dismiss());
         // DAILOUGE ENED
 
         // CREATING TOGGLE ANIMATIONS
@@ -255,12 +255,12 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
      * Must run before progressDialog.show() is used, because that field stays null until this
      * runs.
      */
-    public static void prog_Dailouge(Activity c) {
-        AlertDialog.Builder db = new AlertDialog.Builder(c);
+    public static void createProgressDialog(Activity c) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(c);
         final LayoutInflater layoutInflater = LayoutInflater.from(c.getApplicationContext());
-        View vv = layoutInflater.inflate(R.layout.p_dailouge, null);
-        db.setView(vv);
-        progressDialog = db.create();
+        View view = layoutInflater.inflate(R.layout.p_dailouge, null);
+        builder.setView(view);
+        progressDialog = builder.create();
         Objects.requireNonNull(progressDialog.getWindow()).setGravity(Gravity.CENTER);
         progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
@@ -319,20 +319,20 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Back is handled in priority order: pop the back stack, else consume the fvlisner flag,
+        // Back is handled in priority order: pop the back stack, else consume the favourites flag,
         // else close the drawer, else show the exit dialog. Returning true for every key means
         // default key-up handling never runs.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mFragmentManager.getBackStackEntryCount() > 0) {
                 mFragmentManager.popBackStackImmediate();
-            } else if (fvlisner == 1) {
-                fvlisner = 0;
+            } else if (favFlag == 1) {
+                favFlag = 0;
 
             } else if (drawer.isOpen()) {
                 drawer.closeDrawer(GravityCompat.START);
             } else {
                 try {
-                    dailogg.show();
+                    exitDialog.show();
                 } catch (Exception e) {
                 }
             }

@@ -70,7 +70,7 @@ public class Online_Preview extends Fragment {
                     if (IronSource.isInterstitialReady()) {
                         IronSource.showInterstitial();
                         // onAdClosed reloads the interstitial and resets the counter to 0.
-                        // Adpter_cont values of 11 or more drop back to 9.
+                        // tapCount values of 11 or more drop back to 9.
                         IronSource.setLevelPlayInterstitialListener(new LevelPlayInterstitialListener() {
                             @Override
                             public void onAdReady(AdInfo adInfo) {
@@ -107,8 +107,8 @@ public class Online_Preview extends Fragment {
                             public void onAdClosed(AdInfo adInfo) {
                                 IronSource.loadInterstitial();
                                 MainActivity.adspos = 0;
-                                if (MainActivity.Adpter_cont >= 11) {
-                                    MainActivity.Adpter_cont = 9;
+                                if (MainActivity.tapCount >= 11) {
+                                    MainActivity.tapCount = 9;
                                 }
                             }
                         });
@@ -148,16 +148,16 @@ public class Online_Preview extends Fragment {
         super.onDestroy();
         // Clearing the flag when leaving this screen keeps it from swallowing a back press in
         // MainActivity afterwards.
-        if (MainActivity.fvlisner == 1) {
-            MainActivity.fvlisner = 0;
+        if (MainActivity.favFlag == 1) {
+            MainActivity.favFlag = 0;
         }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        if (MainActivity.fvlisner == 1) {
-            MainActivity.fvlisner = 0;
+        if (MainActivity.favFlag == 1) {
+            MainActivity.favFlag = 0;
         }
     }
 }

@@ -31,14 +31,14 @@ import java.util.ArrayList;
 public class PagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     Activity context;
     ArrayList<String> allimglist;
-    ImageView imageVieww;
+    ImageView imageView;
 
 /**
  * Tap-toggle state for lin_hide. Both fields belong to the adapter, so every page shares them. A
- * tap while first is 0 hides the bar; the next tap shows it again.
+ * tap while hiddenByTap is 0 hides the bar; the next tap shows it again.
  */
-int first=0;
-int firstt=0;
+int hiddenByTap=0;
+int shownByTap=0;
 
     public PagerAdapter(Activity context, ArrayList<String> allimglist) {
         this.context = context;
@@ -60,31 +60,31 @@ int firstt=0;
     @Override
     public Object instantiateItem(@NonNull final ViewGroup container, final int pos) {
 
-        final View HomeslidingLayout = LayoutInflater.from(context).inflate(R.layout.pager_layout, container, false);
+        final View page = LayoutInflater.from(context).inflate(R.layout.pager_layout, container, false);
 
-        final AppCompatImageButton img_fv = HomeslidingLayout.findViewById(R.id.btn_fv);
-        final AppCompatImageButton share = HomeslidingLayout.findViewById(R.id.share);
+        final AppCompatImageButton img_fv = page.findViewById(R.id.btn_fv);
+        final AppCompatImageButton share = page.findViewById(R.id.share);
 
-        final LinearLayout linearLayout =HomeslidingLayout.findViewById(R.id.lin_hide);
+        final LinearLayout linearLayout =page.findViewById(R.id.lin_hide);
 
-        imageVieww = HomeslidingLayout.findViewById(R.id.card_img);
+        imageView = page.findViewById(R.id.card_img);
 
         // NO_STORE keeps Picasso from writing this image to its disk cache; R.drawable.lod shows
         // on failure.
-        Picasso.get().load(allimglist.get(pos)). placeholder(MainActivity.progress(context)).error(R.drawable.lod).networkPolicy(NetworkPolicy.NO_STORE).into(imageVieww);
+        Picasso.get().load(allimglist.get(pos)). placeholder(MainActivity.progress(context)).error(R.drawable.lod).networkPolicy(NetworkPolicy.NO_STORE).into(imageView);
 
-        imageVieww.setOnClickListener(view -> {
+        imageView.setOnClickListener(view -> {
 
-            if(first == 0)
+            if(hiddenByTap == 0)
             {
                 linearLayout.setVisibility(View.GONE);
-                first = 1;
-                firstt = 0;
-            }else if(firstt == 0)
+                hiddenByTap = 1;
+                shownByTap = 0;
+            }else if(shownByTap == 0)
             {
                 linearLayout.setVisibility(View.VISIBLE);
-                first = 0;
-                firstt = 1;
+                hiddenByTap = 0;
+                shownByTap = 1;
             }
         });
 
@@ -116,11 +116,11 @@ int firstt=0;
             new Handler(Looper.getMainLooper()).postDelayed(() -> img_fv.setClickable(true), 3000);
         });
 
-        if (MainActivity.fvlisner == 1) {
+        if (MainActivity.favFlag == 1) {
            img_fv.setVisibility(View.GONE);
 
         }
-        final ConstraintLayout relativeLayout1 =HomeslidingLayout.findViewById(R.id.img_bck);
+        final ConstraintLayout imageBackground =page.findViewById(R.id.img_bck);
 
         share.setOnClickListener(view -> {
             share.setClickable(false);
@@ -130,7 +130,7 @@ int firstt=0;
                 MainActivity. progressDialog.show();
 
                 // Shares the rendered img_bck layout, not the downloaded file.
-                Share(getBitmapFromView(relativeLayout1));
+                Share(getBitmapFromView(imageBackground));
 
             } else {
                 Toast.makeText(context, "No Internet", Toast.LENGTH_SHORT).show();
@@ -139,10 +139,10 @@ int firstt=0;
         });
 
         // The page must be in the container before it is returned.
-        container.addView(HomeslidingLayout);
+        container.addView(page);
 
 
-        return HomeslidingLayout;
+        return page;
     }
 
     public void Share(Bitmap bitmap) {

@@ -505,10 +505,10 @@ public class Random_designs extends Fragment {
      * Context runs after it.
      */
     @Override
-    public void onAttach(@NonNull Context contextt) {
-        super.onAttach(contextt);
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
         // The cast throws ClassCastException unless the host context is an Activity. That is the
         // case for fragments added to a FragmentActivity.
-        this.context = (Activity)contextt;
+        this.context = (Activity)context;
     }
 }

@@ -37,8 +37,8 @@ public abstract class AppTest {
     public void startMainActivity() throws ReflectiveOperationException {
         // The app's statics outlive an activity, and Robolectric runs every test in one process.
         MainActivity.adspos = 0;
-        MainActivity.Adpter_cont = 0;
-        MainActivity.fvlisner = 0;
+        MainActivity.tapCount = 0;
+        MainActivity.favFlag = 0;
         Fav_Fragment.favlist = new ArrayList<>();
         // A new process has a new Picasso. The last test's would keep requests whose messages
         // Robolectric dropped at that test's end, and a new request for the same image would

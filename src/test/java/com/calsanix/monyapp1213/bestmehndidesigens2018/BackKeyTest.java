@@ -52,9 +52,9 @@ public class BackKeyTest extends AppTest {
     @Test
     public void backOnTheFavouritesScreenClearsTheFlagBeforeAskingToExit() {
         drawerItem(R.id.id_fv);
-        assertEquals(1, MainActivity.fvlisner);
+        assertEquals(1, MainActivity.favFlag);
         back();
-        assertEquals(0, MainActivity.fvlisner);
+        assertEquals(0, MainActivity.favFlag);
         assertEquals(null, ShadowDialog.getLatestDialog());
         back();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

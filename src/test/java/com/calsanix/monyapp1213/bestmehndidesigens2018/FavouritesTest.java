@@ -73,10 +73,10 @@ public class FavouritesTest extends AppTest {
     public void afterThirteenTapsAReadyInterstitialShowsInsteadOfTheFavourite() {
         addFavourites(0);
         RecyclerView favourites = openFavourites();
-        MainActivity.Adpter_cont = 13;
+        MainActivity.tapCount = 13;
         tap(favourites, 0);
         assertTrue(shown() instanceof Fav_Fragment);
-        assertEquals(0, MainActivity.Adpter_cont);
+        assertEquals(0, MainActivity.tapCount);
     }
 
     @Test

@@ -60,12 +60,12 @@ public class PreviewTest extends AppTest {
 
     @Test
     public void afterThirteenTapsAReadyInterstitialShowsInsteadOfThePreview() {
-        MainActivity.Adpter_cont = 13;
+        MainActivity.tapCount = 13;
         MainActivity.adspos = 12;
         tap(grid(), 0);
         assertTrue(shown() instanceof MainAFragment);
         // Closing it reloads one and resets the counters.
-        assertEquals(0, MainActivity.Adpter_cont);
+        assertEquals(0, MainActivity.tapCount);
         assertEquals(9, MainActivity.adspos);
         assertTrue(IronSource.isInterstitialReady());
     }
@@ -73,10 +73,10 @@ public class PreviewTest extends AppTest {
     @Test
     public void withNoInterstitialReadyThePreviewOpens() {
         useUpTheInterstitial();
-        MainActivity.Adpter_cont = 13;
+        MainActivity.tapCount = 13;
         tap(grid(), 0);
         assertTrue(shown() instanceof Online_Preview);
-        assertEquals(14, MainActivity.Adpter_cont);
+        assertEquals(14, MainActivity.tapCount);
     }
 
     @Test
@@ -87,11 +87,11 @@ public class PreviewTest extends AppTest {
             idle();
         }
         assertEquals(14, MainActivity.adspos);
-        MainActivity.Adpter_cont = 12;
+        MainActivity.tapCount = 12;
         pager().setCurrentItem(15);
         idle();
         assertEquals(0, MainActivity.adspos);
-        assertEquals(9, MainActivity.Adpter_cont);
+        assertEquals(9, MainActivity.tapCount);
         assertTrue(IronSource.isInterstitialReady());
 
         useUpTheInterstitial();
