@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J11: back pops the stack, then clears the favourites flag, then closes the drawer, then asks to exit. */
+/** Back pops the stack, then clears the favourites flag, then closes the drawer, then asks to exit. */
 public class BackKeyTest extends AppTest {
     @Test
     public void backShowsTheExitDialogWhoseYesClosesTheApp() {

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: the drawer's sections, sharing and the store page. */
+/** The drawer's sections, sharing and the store page. */
 public class DrawerTest extends AppTest {
     private void assertSection(int item, Class<? extends Fragment> fragment, String title) {
         drawerItem(item);

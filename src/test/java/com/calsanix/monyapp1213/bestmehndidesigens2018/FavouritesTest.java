@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J10: the favourites screen, filled through the preview's favourite button. */
+/** The favourites screen, filled through the preview's favourite button. */
 public class FavouritesTest extends AppTest {
     private List<String> addFavourites(int... positions) {
         RecyclerView grid = activity.findViewById(R.id.gridView);

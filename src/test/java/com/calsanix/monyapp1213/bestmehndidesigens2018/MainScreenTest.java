@@ -16,7 +16,7 @@ import com.ironsource.mediationsdk.IronSource;
 
 import org.junit.Test;
 
-/** J2: the main screen as MainActivity.onCreate builds it. */
+/** The main screen as MainActivity.onCreate builds it. */
 public class MainScreenTest extends AppTest {
     @Test
     public void mainScreenHasToolbarDrawerBannerAdAndTheBundledGrid() throws InterruptedException {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
-/** J4: the online grids fill when the network comes up and give way to a warning without it. */
+/** The online grids fill when the network comes up and give way to a warning without it. */
 public class OnlineGridTest extends AppTest {
     private void assertFillsWhenOnline(int item, int grid, int warning, int count, String first) {
         drawerItem(item);

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.List;
 
-/** J5 to J9: the preview opened from a grid, its pages, favourite and share buttons, and the ads. */
+/** The preview opened from a grid, its pages, favourite and share buttons, and the ads. */
 public class PreviewTest extends AppTest {
     private RecyclerView grid() {
         return activity.findViewById(R.id.gridView);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1: the launcher activity is the splash, which hands over to MainActivity after 2000 ms. */
+/** The launcher activity is the splash, which hands over to MainActivity after 2000 ms. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private ActivityController<buttonsclass> launch() {
